@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.Camera;
+
+public record ViewportEvent(Camera getCamera, double getPartialTick) {}
