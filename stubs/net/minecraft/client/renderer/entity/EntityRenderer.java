@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class EntityRenderer<T> {
     protected EntityRenderer(EntityRendererProvider.Context context) {}
-    public abstract void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight);
 
+    public abstract void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight);
     public abstract ResourceLocation m_5478_(T entity);
 }
