@@ -9,8 +9,6 @@ import io.github.foundationgames.automobility.automobile.AutomobileFrame;
 import io.github.foundationgames.automobility.automobile.render.AutomobileModels;
 import io.github.foundationgames.automobility.entity.AutomobileEntity;
 
-import java.util.List;
-
 import net.minecraft.client.Camera;
 import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
@@ -50,12 +48,13 @@ public class Example {
         return player;
     }
 
-    // Gives the camera's place before the ViewportEvent
+    // Gives the camera's place before the frame's ViewportEvents
     static Vec3 view(Camera camera, LocalPlayer player) {
         Minecraft.m_91087_().f_91074_ = player;
         camera.m_90575_(LEVEL, player, true, false, 1);
         var before = camera.m_90583_();
-        MinecraftForge.EVENT_BUS.post(new ViewportEvent(camera, 1));
+        MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeFov(camera, 1));
+        MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(camera, 1));
         return before;
     }
 
@@ -71,9 +70,6 @@ public class Example {
             var player = ride(seat);
             var camera = new Camera();
             System.out.println(id + ": " + seat + " at " + seat.m_20182_() + ", rider at " + player.m_20182_() + ", camera " + view(camera, player) + " -> " + camera.m_90583_());
-            LEVEL.solidBlocks.add(List.of(-1, 1, -2));
-            System.out.println("behind a block: " + view(camera, player) + " -> " + camera.m_90583_());
-            LEVEL.solidBlocks.clear();
         }
     }
 }

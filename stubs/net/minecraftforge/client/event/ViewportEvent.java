@@ -3,4 +3,8 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.Camera;
 
-public record ViewportEvent(Camera getCamera, double getPartialTick) {}
+public interface ViewportEvent {
+    record ComputeCameraAngles(Camera getCamera, double getPartialTick) implements ViewportEvent {}
+
+    record ComputeFov(Camera getCamera, double getPartialTick) implements ViewportEvent {}
+}

@@ -67,7 +67,7 @@ class MoreCarsTest {
         assertEquals(0, RIAutomobileSeatRegistry.getSeat(car, ride(car)).x);
         var camera = new Camera();
         view(camera, driver);
-        // Moved by minus the x of seat 0
+        // Moved once a frame by minus the x of seat 0
         assertEquals(-0.375, camera.m_90583_().f_82479_, 1e-9);
         LEVEL.solidBlocks.add(List.of(-1, 1, -2));
         view(camera, driver);
@@ -79,6 +79,6 @@ class MoreCarsTest {
         Minecraft.m_91087_().f_91066_.m_92157_(CameraType.THIRD_PERSON_BACK);
         assertSame(view(camera, ride(spawn(OTHER_FRAME, LEVEL))), camera.m_90583_());
         Minecraft.m_91087_().f_91074_ = null;
-        MinecraftForge.EVENT_BUS.post(new ViewportEvent(camera, 1));
+        MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(camera, 1));
     }
 }

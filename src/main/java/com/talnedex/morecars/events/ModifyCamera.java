@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "morecars", value = Dist.CLIENT)
 public class ModifyCamera {
     @SubscribeEvent
-    public static void onCameraSetup(ViewportEvent event) {
+    public static void onCameraSetup(ViewportEvent.ComputeCameraAngles event) {
         Minecraft mc = Minecraft.m_91087_();
         LocalPlayer player = mc.f_91074_;
         if (player == null) return;
