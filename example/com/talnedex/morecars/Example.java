@@ -53,7 +53,7 @@ public class Example {
         Minecraft.m_91087_().f_91074_ = player;
         camera.m_90575_(LEVEL, player, true, false, 1);
         var before = camera.m_90583_();
-        MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeFov(camera, 1));
+        MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeFov());
         MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(camera, 1));
         return before;
     }

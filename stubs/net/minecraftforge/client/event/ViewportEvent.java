@@ -6,5 +6,5 @@ import net.minecraft.client.Camera;
 public interface ViewportEvent {
     record ComputeCameraAngles(Camera getCamera, double getPartialTick) implements ViewportEvent {}
 
-    record ComputeFov(Camera getCamera, double getPartialTick) implements ViewportEvent {}
+    record ComputeFov() implements ViewportEvent {}
 }
