@@ -19,7 +19,7 @@ public class DriverSeatEntityRenderer extends EntityRenderer<DriverSeatEntity> {
     }
 
     @Override
-    public ResourceLocation m_5478_(DriverSeatEntity enitity) {
+    public ResourceLocation m_5478_(DriverSeatEntity entity) {
         return null;
     }
 }
