@@ -37,8 +37,7 @@ public class DriverSeatEntity extends Entity {
 
     @Override
     public Vec3 m_7688_(LivingEntity passenger) {
-        var seat = this.m_20202_();
-        return seat.m_7688_(passenger);
+        return this.m_20202_().m_7688_(passenger);
     }
 
     @Override
