@@ -11,6 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class RIAutomobilityEntities {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, RIAutomobility.MODID);
 
-    public static final RegistryObject<EntityType<?>> DRIVER_SEAT = ENTITY_TYPES.register("driver_seat", () ->
+    public static final RegistryObject<EntityType<DriverSeatEntity>> DRIVER_SEAT = ENTITY_TYPES.register("driver_seat", () ->
             EntityType.Builder.m_20704_(DriverSeatEntity::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("driver_seat"));
 }

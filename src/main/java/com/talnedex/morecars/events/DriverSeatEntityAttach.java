@@ -27,7 +27,7 @@ public class DriverSeatEntityAttach {
         Level world = event.getLevel();
         if(world.m_5776_()) return;
         // Put a seat entity in the automobile's first passenger slot
-        DriverSeatEntity seat = (DriverSeatEntity) RIAutomobilityEntities.DRIVER_SEAT.get().m_20615_(world);
+        DriverSeatEntity seat = RIAutomobilityEntities.DRIVER_SEAT.get().m_20615_(world);
         if(seat != null) {
             seat.m_20219_(ae.m_20182_());
             world.m_7967_(seat);
