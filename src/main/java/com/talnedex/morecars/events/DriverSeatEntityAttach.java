@@ -1,5 +1,6 @@
 package com.talnedex.morecars.events;
 
+import com.talnedex.morecars.RIAutomobility;
 import com.talnedex.morecars.entity.DriverSeatEntity;
 import com.talnedex.morecars.entity.RIAutomobilityEntities;
 import com.talnedex.morecars.frame.RIAutomobileFrame;
@@ -12,7 +13,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecars")
+@Mod.EventBusSubscriber(modid = RIAutomobility.MODID)
 public class DriverSeatEntityAttach {
     @SubscribeEvent
     public static void onEntityJoinLevel(EntityJoinLevelEvent event) {

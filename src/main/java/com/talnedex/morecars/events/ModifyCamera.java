@@ -1,5 +1,6 @@
 package com.talnedex.morecars.events;
 
+import com.talnedex.morecars.RIAutomobility;
 import com.talnedex.morecars.entity.DriverSeatEntity;
 import com.talnedex.morecars.frame.RIAutomobileFrame;
 import com.talnedex.morecars.mixin.CameraAccessor;
@@ -20,7 +21,7 @@ import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecars", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = RIAutomobility.MODID, value = Dist.CLIENT)
 public class ModifyCamera {
     @SubscribeEvent
     public static void onCameraSetup(ViewportEvent.ComputeCameraAngles event) {
